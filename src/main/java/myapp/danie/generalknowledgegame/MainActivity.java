@@ -236,8 +236,9 @@ public class MainActivity extends AppCompatActivity implements BillingProcessor.
         // commit() writes synchronously, so the flag is stored before returning and is read back
         // on the next onCreate.
         mEditor.commit();
-        // Hides the banner now rather than at the next launch.
+        // Hides the banner and the purchase entry now rather than at the next launch.
         mAdView.setVisibility(View.GONE);
+        this.invalidateOptionsMenu();
     }
     @Override
     public void onPurchaseHistoryRestored() {
