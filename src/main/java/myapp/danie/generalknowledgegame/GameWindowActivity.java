@@ -284,12 +284,12 @@ public class GameWindowActivity extends AppCompatActivity {
 
             //Play correct sound according to theme chosen
             if(SettingsActivity.whichChecked == 1){
-                // A still-playing clip is stopped before the player is replaced, so the previous
-                // sound does not keep playing alongside the new one.
+                // A still-playing clip is stopped and its player released before it is replaced,
+                // so the previous sound does not keep playing alongside the new one.
                 if(gameSound.isPlaying()){
                     gameSound.stop();
                 }
-                gameSound.reset();
+                gameSound.release();
                 gameSound = MediaPlayer.create(GameWindowActivity.this, R.raw.rightcrowdd);
                 gameSound.start();
             }
@@ -297,7 +297,7 @@ public class GameWindowActivity extends AppCompatActivity {
                 if(gameSound.isPlaying()){
                     gameSound.stop();
                 }
-                gameSound.reset();
+                gameSound.release();
                 gameSound = MediaPlayer.create(GameWindowActivity.this, R.raw.correctelectro);
                 gameSound.start();
             }
@@ -305,7 +305,7 @@ public class GameWindowActivity extends AppCompatActivity {
                 if(gameSound.isPlaying()){
                     gameSound.stop();
                 }
-                gameSound.reset();
+                gameSound.release();
                 gameSound = MediaPlayer.create(GameWindowActivity.this, R.raw.retroright);
                 gameSound.start();
             }
@@ -333,7 +333,7 @@ public class GameWindowActivity extends AppCompatActivity {
                 if(gameSound.isPlaying()){
                     gameSound.stop();
                 }
-                gameSound.reset();
+                gameSound.release();
                 gameSound = MediaPlayer.create(GameWindowActivity.this, R.raw.wrongcrowd);
                 gameSound.start();
             }
@@ -341,7 +341,7 @@ public class GameWindowActivity extends AppCompatActivity {
                 if(gameSound.isPlaying()){
                     gameSound.stop();
                 }
-                gameSound.reset();
+                gameSound.release();
                 gameSound = MediaPlayer.create(GameWindowActivity.this, R.raw.wrongelectro);
                 gameSound.start();
             }
@@ -349,7 +349,7 @@ public class GameWindowActivity extends AppCompatActivity {
                 if(gameSound.isPlaying()){
                     gameSound.stop();
                 }
-                gameSound.reset();
+                gameSound.release();
                 gameSound = MediaPlayer.create(GameWindowActivity.this, R.raw.retrowrong);
                 gameSound.start();
             }
@@ -366,13 +366,14 @@ public class GameWindowActivity extends AppCompatActivity {
             //Calculate mins and secs
             long tempTime = elapsedMillis;
             // Example: 3,725,000 ms gives 1 hour, then 125,000 ms gives 2 minutes, and the
-            // remaining 5,000 ms gives 5 seconds. Hours never appear in the summary, so minutes
-            // stays below 60.
+            // remaining 5,000 ms gives 5 seconds. The summary shows no hours, so the hour is
+            // counted as 60 more minutes: 62 minutes and 5 seconds.
             int hours = (int) (tempTime / 3600000);
             tempTime -= hours * 3600000;
             minutes = (int) tempTime / 60000;
             tempTime -= minutes * 60000;
             seconds = (int) tempTime / 1000;
+            minutes += hours * 60;
 
             //Stop chronometer when game has been finished
             timerChronoMeter.stop();
@@ -406,8 +407,10 @@ public class GameWindowActivity extends AppCompatActivity {
                 @Override
                 public void run() {
                     // This method will be executed once the timer is over
-                    //Show game summary dialog
-                    showGameSummaryDialog();
+                    //Show game summary dialog, unless the user has left the game
+                    if(!isFinishing()){
+                        showGameSummaryDialog();
+                    }
                 }
             }, 2000);
 
@@ -468,6 +471,13 @@ public class GameWindowActivity extends AppCompatActivity {
         mEditor.putInt("TotalPoints", UserStats.points);
         mEditor.putFloat("UserAccuracy", UserStats.accuracy);
         mEditor.commit();
+    }
+
+    @Override
+    protected void onDestroy(){
+        super.onDestroy();
+        //Release the last sound player
+        gameSound.release();
     }
 
     //Show game summary dialog when user has reached end of game

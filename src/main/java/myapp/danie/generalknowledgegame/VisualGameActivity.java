@@ -171,12 +171,12 @@ public class VisualGameActivity extends AppCompatActivity {
             Toast.makeText(this, "Correct!", Toast.LENGTH_SHORT).show();
             // whichChecked picks the sound set: 1, 2 or 3. Any other value plays no sound.
             if(SettingsActivity.whichChecked==1){
-                // The current player is stopped and reset before a new one replaces it, so two
+                // The current player is stopped and released before a new one replaces it, so two
                 // feedback sounds never overlap.
                 if(gameSound.isPlaying()){
                     gameSound.stop();
                 }
-                gameSound.reset();
+                gameSound.release();
                 gameSound = MediaPlayer.create(this, R.raw.rightcrowdd);
                 gameSound.start();
             }
@@ -184,14 +184,14 @@ public class VisualGameActivity extends AppCompatActivity {
                 if(gameSound.isPlaying()){
                     gameSound.stop();
                 }
-                gameSound.reset();
+                gameSound.release();
                 gameSound = MediaPlayer.create(this, R.raw.correctelectro);
                 gameSound.start();
             }else if(SettingsActivity.whichChecked==3){
                 if(gameSound.isPlaying()){
                     gameSound.stop();
                 }
-                gameSound.reset();
+                gameSound.release();
                 gameSound = MediaPlayer.create(this, R.raw.retroright);
                 gameSound.start();
             }
@@ -213,21 +213,21 @@ public class VisualGameActivity extends AppCompatActivity {
                 if(gameSound.isPlaying()){
                     gameSound.stop();
                 }
-                gameSound.reset();
+                gameSound.release();
                 gameSound = MediaPlayer.create(this, R.raw.wrongcrowd);
                 gameSound.start();
             }else if(SettingsActivity.whichChecked==2){
                 if(gameSound.isPlaying()){
                     gameSound.stop();
                 }
-                gameSound.reset();
+                gameSound.release();
                 gameSound = MediaPlayer.create(this, R.raw.wrongelectro);
                 gameSound.start();
             }else if(SettingsActivity.whichChecked==3){
                 if(gameSound.isPlaying()){
                     gameSound.stop();
                 }
-                gameSound.reset();
+                gameSound.release();
                 gameSound = MediaPlayer.create(this, R.raw.retrowrong);
                 gameSound.start();
             }
@@ -238,13 +238,14 @@ public class VisualGameActivity extends AppCompatActivity {
         if (questionIndex == 15) {
             UserStats.updateStats(correctAnswers);
             long elapsedMillis = SystemClock.elapsedRealtime() - timerChronoMeter.getBase();
-            // drop whole hours before splitting into minutes and seconds
+            // take whole hours out before splitting into minutes and seconds
             int hours = (int) (elapsedMillis / 3600000);
             elapsedMillis = elapsedMillis - hours * 3600000;
-            // With hours removed, minutes stays within 0–59. For example, 125000 ms gives minutes
-            // 2 and seconds 5.
+            // With hours removed, minutes is within 0–59. For example, 125000 ms gives minutes
+            // 2 and seconds 5. The summary shows no hours, so each adds 60 minutes back.
             minutes = (int) elapsedMillis / 60000;
             seconds = (int) (elapsedMillis - minutes * 60000) / 1000;
+            minutes += hours * 60;
             timerChronoMeter.stop();
             // Over 15 questions, 7 correct gives 46.666…, which is shown as "46.7". 15 correct
             // gives exactly 100, which is shown as "100".
@@ -261,14 +262,16 @@ public class VisualGameActivity extends AppCompatActivity {
             option3TextView.setEnabled(false);
             option4TextView.setEnabled(false);
             // Each correct answer is worth 100 points, less one point per elapsed second, with
-            // hours excluded. For example, 12 correct in 3:20 gives 1200 - 200 = 1000. The score
+            // hours counted as minutes. For example, 12 correct in 3:20 gives 1200 - 200 = 1000. The score
             // is negative when the time in seconds exceeds the points earned, for example 0
             // correct in 0:30 gives -30.
             finalScore = correctAnswers * 100 - (minutes * 60 + seconds);
             new Handler().postDelayed(new Runnable() {
                 public void run() {
                     DialogVisualGameSummary d2=new DialogVisualGameSummary();
-                    d2.show(getFragmentManager(),"123");
+                    // Allowing state loss lets the summary wait for the user's return when the
+                    // game has gone to the background in the meantime.
+                    getFragmentManager().beginTransaction().add(d2,"123").commitAllowingStateLoss();
                 }
             }, 2000);
         }
@@ -321,5 +324,12 @@ public class VisualGameActivity extends AppCompatActivity {
         mEditor.putInt("TotalPoints",UserStats.points);
         mEditor.putFloat("UserAccuracy",UserStats.accuracy);
         mEditor.commit();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Releases the last sound player.
+        gameSound.release();
     }
 }

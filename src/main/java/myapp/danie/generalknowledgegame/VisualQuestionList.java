@@ -1384,7 +1384,7 @@ public class VisualQuestionList {
         sports.add(songmin);
         //Van Dijk Sports
         VisualQuestionList vandijk = new VisualQuestionList("Sport","Soccer player for Liverpool and Netherlands.",R.drawable.vandijk,"Oriol Romeu",
-                "Virgil van Dijk","Dejan Lovren","Oriol Romeu","Virgil van Dijk");
+                "Virgil van Dijk","Dejan Lovren","Joel Matip","Virgil van Dijk");
         // This entry is at index 139, counting 65 entries up to the Novak Djokovic one and then
         // four source lines per entry.
         sports.add(vandijk);
@@ -1874,7 +1874,7 @@ public class VisualQuestionList {
         list.add(new VisualQuestionList("Movies", "Drama film starring Dev Patel.", R.drawable.slumdogmillionaire, "28 Days Later", "Millions", "The Intouchables", "Slumdog Millionaire", "Slumdog Millionaire"));
         list.add(new VisualQuestionList("Movies", "Romantic comedy film starring Marilyn Monroe.", R.drawable.somelikeithot, "Some Like It Hot", "The Apartment", "The Odd Couple", "Sunset Boulevard", "Some Like It Hot"));
         list.add(new VisualQuestionList("Movies", "Animated fantasy directed by Hayao Miyazaki.", R.drawable.spiritedaway, "Ponyo", "Spirited Away", "My Neighbour Totoro", "Castle In The Sky", "Spirited Away"));
-        list.add(new VisualQuestionList("Movies", "Drama film starring Mark Ruffalo.", R.drawable.spotlight, "Mass Appeal", "The Paper", "Spotlight", "The Paper", "Spotlight"));
+        list.add(new VisualQuestionList("Movies", "Drama film starring Mark Ruffalo.", R.drawable.spotlight, "Mass Appeal", "The Paper", "Spotlight", "State of Play", "Spotlight"));
         // The wrong options here are plain first names, not film titles. Options are free text and
         // are not checked against any list of titles.
         list.add(new VisualQuestionList("Movies", "Comedy film starring Mark Wahlberg.", R.drawable.tedmovie, "Bob", "John", "Steve", "Ted", "Ted"));
@@ -1935,7 +1935,7 @@ public class VisualQuestionList {
         itemsList.add(new VisualQuestionList("Flags", "Landlocked country in Central Africa.", R.drawable.chad, "Egypt", "Chad", "Sudan", "Ethiopia", "Chad"));
         itemsList.add(new VisualQuestionList("Flags", "Country at the northern tip of South America.", R.drawable.colombia, "Venezuela", "Peru", "Colombia", "Brazil", "Colombia"));
         itemsList.add(new VisualQuestionList("Flags", "Island nation in the Caribbean islands.", R.drawable.cuba, "Dominican Republic", "Honduras", "Guatemala", "Cuba", "Cuba"));
-        itemsList.add(new VisualQuestionList("Flags", "Island country in the Eastern Mediterranean.", R.drawable.denmark, "Cyprus", "Israel", "Turkey", "Armenia", "Cyprus"));
+        itemsList.add(new VisualQuestionList("Flags", "Island country in the Eastern Mediterranean.", R.drawable.cyprus, "Cyprus", "Israel", "Turkey", "Armenia", "Cyprus"));
         itemsList.add(new VisualQuestionList("Flags", "Country in Africa.", R.drawable.djibouti, "Eritrea", "Djibouti", "Ethiopia", "Somalia", "Djibouti"));
         itemsList.add(new VisualQuestionList("Flags", "Country on South America's west coast.", R.drawable.ecuador, "Peru", "Argentina", "Ecuador", "Venezuela", "Ecuador"));
         itemsList.add(new VisualQuestionList("Flags", "Country in Northeast Africa.", R.drawable.egypt, "Libya", "Angola", "Zambia", "Egypt", "Egypt"));

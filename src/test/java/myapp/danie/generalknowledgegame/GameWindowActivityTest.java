@@ -8,11 +8,13 @@ import static myapp.danie.generalknowledgegame.Screens.startGame;
 import static myapp.danie.generalknowledgegame.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -165,6 +168,37 @@ public class GameWindowActivityTest {
         assertEquals(15, UserStats.questionTotal);
         assertEquals(12, UserStats.correctAnswers);
         assertEquals(30, UserStats.points);
+    }
+
+    @Test
+    public void leavingBeforeTheSummaryIsDueShowsNone() throws Exception {
+        ActivityController<GameWindowActivity> controller = startTextGame();
+        for (int i = 0; i < 15; i++) {
+            idle(2);
+            answer(controller.get(), true);
+        }
+        controller.get().finish();
+        controller.pause().stop().destroy();
+        idle(2);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void eachSoundPlayerIsReleasedWhenReplacedAndWhenTheGameCloses() throws Exception {
+        prefs().edit().putInt("sound option1", 2).commit();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        ActivityController<GameWindowActivity> controller = startTextGame();
+        GameWindowActivity game = controller.get();
+        MediaPlayer unused = game.gameSound;
+        answer(game, true);
+        MediaPlayer first = game.gameSound;
+        idle(2);
+        answer(game, false);
+        assertEquals(R.raw.wrongelectro, shadowOf(game.gameSound).getSourceResId());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(unused).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(game.gameSound).getState());
     }
 
     private static ActivityController<GameWindowActivity> startTextGame() throws Exception {

@@ -12,15 +12,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.media.MediaPlayer;
+import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -85,6 +89,48 @@ public class VisualGameActivityTest {
         controller.pause();
         assertEquals(95, prefs().getInt("TotalPoints", 0));
         assertEquals(15, prefs().getInt("CorrectTotal", 0));
+    }
+
+    @Test
+    public void summaryDueWhileTheGameIsInTheBackgroundShowsOnReturn() throws Exception {
+        ActivityController<VisualGameActivity> controller = startPictureGame();
+        for (int i = 0; i < 15; i++) {
+            idle(2);
+            answer(controller.get(), false);
+        }
+        controller.pause().stop().saveInstanceState(new Bundle());
+        idle(2);
+        controller.restart().resume();
+        AlertDialog summary = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(summary.isShowing());
+        assertEquals("Game finished!", ((TextView) summary.findViewById(R.id.summaryTitleTextView)).getText().toString());
+    }
+
+    @Test
+    public void eachSoundPlayerIsReleasedWhenReplacedAndWhenTheGameCloses() throws Exception {
+        prefs().edit().putInt("sound option1", 3).commit();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        ActivityController<VisualGameActivity> controller = startPictureGame();
+        VisualGameActivity game = controller.get();
+        MediaPlayer unused = game.gameSound;
+        answer(game, false);
+        MediaPlayer first = game.gameSound;
+        idle(2);
+        answer(game, true);
+        assertEquals(R.raw.retroright, shadowOf(game.gameSound).getSourceResId());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(unused).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(game.gameSound).getState());
+    }
+
+    @Test
+    public void cyprusFlagQuestionShowsTheCyprusFlag() {
+        for (VisualQuestionList question : VisualQuestionList.getFlagsList()) {
+            if (question.answer.equals("Cyprus")) {
+                assertEquals("cyprus", RuntimeEnvironment.getApplication().getResources().getResourceEntryName(question.image));
+            }
+        }
     }
 
     private static ActivityController<VisualGameActivity> startPictureGame() throws Exception {
