@@ -262,9 +262,9 @@ public class VisualGameActivity extends AppCompatActivity {
             option3TextView.setEnabled(false);
             option4TextView.setEnabled(false);
             // Each correct answer is worth 100 points, less one point per elapsed second, with
-            // hours counted as minutes. For example, 12 correct in 3:20 gives 1200 - 200 = 1000. The score
-            // is negative when the time in seconds exceeds the points earned, for example 0
-            // correct in 0:30 gives -30.
+            // hours counted as minutes. For example, 12 correct in 3:20 gives 1200 - 200 = 1000.
+            // The score is negative when the time in seconds exceeds the points earned, for
+            // example 0 correct in 0:30 gives -30.
             finalScore = correctAnswers * 100 - (minutes * 60 + seconds);
             new Handler().postDelayed(new Runnable() {
                 public void run() {
