@@ -53,8 +53,7 @@ public class VisualGameActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_visual_game);
-        android.support.v7.app.ActionBar ab = getSupportActionBar();
-        ab.hide();
+        getSupportActionBar().hide();
         mAdView = findViewById(R.id.adView3);
         mPrefs = getSharedPreferences("General Knowledge", MODE_PRIVATE);
         mEditor = mPrefs.edit();
@@ -68,8 +67,7 @@ public class VisualGameActivity extends AppCompatActivity {
         // not.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         gameSound = new MediaPlayer();
         questionIndex = 1;
         questionListIndex = 0;
@@ -155,8 +153,8 @@ public class VisualGameActivity extends AppCompatActivity {
     public void showPictureDialog() {
         AlertDialog.Builder pictureDialog = new AlertDialog.Builder(this);
         View pictureView = getLayoutInflater().inflate(R.layout.picturedialog, null);
-        ImageView background=(ImageView)pictureView.findViewById(R.id.FullPicImageView);
-        background.setImageResource(finalQuestionListGameWindow.get(questionListIndex).image);
+        ImageView fullPicImageView = pictureView.findViewById(R.id.FullPicImageView);
+        fullPicImageView.setImageResource(finalQuestionListGameWindow.get(questionListIndex).image);
         pictureDialog.setView(pictureView);
         AlertDialog alertDialog = pictureDialog.create();
         alertDialog.show();
@@ -234,7 +232,7 @@ public class VisualGameActivity extends AppCompatActivity {
         }
         // questionIndex has not been incremented yet, so the denominator counts this question too.
         // For example, 3 right out of 4 answered shows "Score: 3/4".
-        scoreTextView.setText("Score: " + correctAnswers + "/" + (questionIndex));
+        scoreTextView.setText("Score: " + correctAnswers + "/" + questionIndex);
         if (questionIndex == 15) {
             UserStats.updateStats(correctAnswers);
             long elapsedMillis = SystemClock.elapsedRealtime() - timerChronoMeter.getBase();
@@ -268,10 +266,10 @@ public class VisualGameActivity extends AppCompatActivity {
             finalScore = correctAnswers * 100 - (minutes * 60 + seconds);
             new Handler().postDelayed(new Runnable() {
                 public void run() {
-                    DialogVisualGameSummary d2=new DialogVisualGameSummary();
+                    DialogVisualGameSummary summaryDialog = new DialogVisualGameSummary();
                     // Allowing state loss lets the summary wait for the user's return when the
                     // game has gone to the background in the meantime.
-                    getFragmentManager().beginTransaction().add(d2,"123").commitAllowingStateLoss();
+                    getFragmentManager().beginTransaction().add(summaryDialog,"123").commitAllowingStateLoss();
                 }
             }, 2000);
         }
@@ -288,9 +286,9 @@ public class VisualGameActivity extends AppCompatActivity {
                     }
                 }
             }, 4000);
-            }
-       questionIndex++;
-         questionListIndex++;
+        }
+        questionIndex++;
+        questionListIndex++;
         // The runnable reads questionIndex when it fires, after the increment. After the 15th
         // answer it is 16, so no further question is loaded.
         new Handler().postDelayed(new Runnable() {
