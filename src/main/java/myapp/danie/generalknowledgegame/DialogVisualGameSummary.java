@@ -24,23 +24,23 @@ public class DialogVisualGameSummary extends DialogFragment{
         TextView summaryTitleTextView = (TextView) dialogView.findViewById(R.id.summaryTitleTextView);
 
         //Determine whether min(s) or sec(s) are used for the sentence to follow
-        String minutes;
-        String seconds;
+        String tempMins;
+        String tempSecs;
 
         // Only exactly 1 takes the singular, so both 0 and 2 read as plural, e.g. "0 minutes and 1
         // second."
         if(VisualGameActivity.minutes == 1){
-            minutes = " minute and ";
+            tempMins = " minute and ";
         }
         else{
-            minutes = " minutes and ";
+            tempMins = " minutes and ";
         }
 
         if(VisualGameActivity.seconds == 1){
-            seconds = " second. Your ";
+            tempSecs = " second. Your ";
         }
         else{
-            seconds = " seconds. Your ";
+            tempSecs = " seconds. Your ";
         }
 
         TextView gameSummaryTextView = (TextView) dialogView.findViewById(R.id.GameSummaryTextView);
@@ -63,7 +63,7 @@ public class DialogVisualGameSummary extends DialogFragment{
 
         // tempAcc is inserted as it is, with "%" appended.
         gameSummaryTextView.setText("You answered " + VisualGameActivity.correctAnswers + " out of 15 questions correct in a time of "
-                + VisualGameActivity.minutes + minutes + VisualGameActivity.seconds + seconds + "accuracy was " + VisualGameActivity.tempAcc + "%.");
+                + VisualGameActivity.minutes + tempMins + VisualGameActivity.seconds + tempSecs + "accuracy was " + VisualGameActivity.tempAcc + "%.");
 
         return builder.create();
     }
