@@ -381,8 +381,7 @@ public class GameWindowActivity extends AppCompatActivity {
             // shown as "80".
             accuracy = ((float) correctAnswers * 100) / questionIndex;
             if((accuracy % 1) == 0.0f){ //If accuracy is a whole number, convert to string without decimal
-                int a = (int) accuracy;
-                tempAcc = Integer.toString(a);
+                tempAcc = Integer.toString((int) accuracy);
             }
             else{ //If it's a decimal, convert to string with one decimal
                 // String.format uses the default locale, so the decimal separator can be a comma.
