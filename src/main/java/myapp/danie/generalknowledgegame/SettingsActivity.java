@@ -76,9 +76,9 @@ public class SettingsActivity extends AppCompatActivity {
                         whichChecked = 4;
                         break;
                 }
-                    // Only staged here. onPause commits it, so the choice is saved when the screen
-                    // is left.
-                    mEditor.putInt("sound option1", whichChecked);
+                // Only staged here. onPause commits it, so the choice is saved when the screen
+                // is left.
+                mEditor.putInt("sound option1", whichChecked);
             }
         });
     }

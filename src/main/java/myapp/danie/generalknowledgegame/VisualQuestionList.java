@@ -800,7 +800,7 @@ public class VisualQuestionList {
         // reference in this method stops compiling. Each R.drawable field name comes from an image
         // file name, so it must match that file exactly, even where it differs from the person's
         // name.
-        sports.add((de));
+        sports.add(de);
         //Adam Scott sports
         VisualQuestionList scott = new VisualQuestionList("Sport","Australian golf player.",R.drawable.adamscott,"Jason Day",
                 "Adam Scott","Cameron Smith","Matt Jones","Adam Scott");
@@ -1908,7 +1908,7 @@ public class VisualQuestionList {
      * result without affecting later calls.
      */
     public static ArrayList<VisualQuestionList> getFlagsList(){
-                  ArrayList<VisualQuestionList> itemsList = new ArrayList<>();
+        ArrayList<VisualQuestionList> itemsList = new ArrayList<>();
 
         // The options appear in the order written here, and the repeated option sits in a
         // different slot from entry to entry. Nothing in this file reorders the options, so that
@@ -2121,29 +2121,27 @@ public class VisualQuestionList {
         // different selections.
         Random random = new Random();
 
-        {
-            // The loop always draws exactly 35 questions, so the selected topics must supply at
-            // least 35 between them. Each pass shrinks masterList by one, and once it is empty,
-            // random.nextInt(0) throws IllegalArgumentException. If every flag is false, this
-            // happens on the first pass. With only flags chosen there are 161 entries, leaving 126
-            // unused after the draw.
-            for (int i = 0; i < 35; i ++){
-                // nextInt(bound) returns a value from 0 to size - 1. Every remaining question is
-                // equally likely, whichever topic it came from. A topic with more entries
-                // therefore fills more of the 35 slots. For example, flags alone gives each flag a
-                // 35-in-161 chance of appearing.
-                int randomIndex = random.nextInt(masterList.size());
+        // The loop always draws exactly 35 questions, so the selected topics must supply at
+        // least 35 between them. Each pass shrinks masterList by one, and once it is empty,
+        // random.nextInt(0) throws IllegalArgumentException. If every flag is false, this
+        // happens on the first pass. With only flags chosen there are 161 entries, leaving 126
+        // unused after the draw.
+        for (int i = 0; i < 35; i ++){
+            // nextInt(bound) returns a value from 0 to size - 1. Every remaining question is
+            // equally likely, whichever topic it came from. A topic with more entries
+            // therefore fills more of the 35 slots. For example, flags alone gives each flag a
+            // 35-in-161 chance of appearing.
+            int randomIndex = random.nextInt(masterList.size());
 
-                gameArray.add(masterList.get(randomIndex));
+            gameArray.add(masterList.get(randomIndex));
 
-                // Removing the drawn element is what keeps a question from being picked twice. It
-                // also keeps the next index in range, because the bound passed to nextInt shrinks
-                // with the list: 161, then 160, and so on down to 127 on the last pass.
-                // randomIndex is an int, so this calls ArrayList.remove(int index) rather than
-                // remove(Object). The elements after it shift left, which is why the index must
-                // not be reused.
-                masterList.remove(randomIndex);
-            }
+            // Removing the drawn element is what keeps a question from being picked twice. It
+            // also keeps the next index in range, because the bound passed to nextInt shrinks
+            // with the list: 161, then 160, and so on down to 127 on the last pass.
+            // randomIndex is an int, so this calls ArrayList.remove(int index) rather than
+            // remove(Object). The elements after it shift left, which is why the index must
+            // not be reused.
+            masterList.remove(randomIndex);
         }
 
         return gameArray;
